@@ -28,9 +28,6 @@ public class EndAppleItem extends Item {
 		// Super runs first so normal eating completes and its returned stack is what the caller
 		// receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects and rewards are added after eating, never instead of it.
 		EndApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
