@@ -16,10 +16,10 @@ public class EndApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Non-player living entities get both effects but no items. 600 is in ticks, 30 seconds at
 		// 20 per second; amplifier 1 displays as level II.
-		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
-		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
 		if (entity instanceof Player player) {
 			ItemStack _setstack = new ItemStack(Items.f_42584_);
 			_setstack.m_41764_(16);
