@@ -1,4 +1,4 @@
-// The example: plays the game's part.
+// Plays the game's part.
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
